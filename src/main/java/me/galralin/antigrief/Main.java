@@ -71,6 +71,7 @@ public class Main extends JavaPlugin implements Listener {
 		} else if (cmd.getName().equalsIgnoreCase("agon")) {
 			if (player.hasPermission("antigrief.on")) {
 				player.sendMessage(ChatColor.GREEN + "Anti-Grief is now enabled!");
+				HandlerList.unregisterAll(this);
 				getServer().getPluginManager().registerEvents(this, this);
 			}
 			return true;
